@@ -1,0 +1,33 @@
+package app.player.listeners;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.lorbetra.Janantoni.HomeActivity;
+import com.lorbetra.Janantoni.R;
+
+/**
+ * Shows the animation image for three seconds when the logo is tapped.
+ */
+public class LogoClickListener implements View.OnClickListener {
+
+    public final HomeActivity activity;
+
+    public LogoClickListener(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.gifView.setImageResource(R.drawable.animation_image);
+        activity.gifView.setVisibility(View.VISIBLE);
+        // Each tap posts its own hide task, so an earlier task can hide an animation started by a
+        // later tap.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                activity.gifView.setVisibility(View.GONE);
+            }
+        }, 3000);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.internal.support;
+
+// Stand-in for the ad SDK's action on a target.
+public interface cy0 {
+
+  void a(Object target);
+}

@@ -1,0 +1,5 @@
+package ads.internal.support;
+
+// Stand-in for the ad SDK's registry configuration.
+public class db1 {
+}

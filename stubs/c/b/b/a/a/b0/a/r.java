@@ -1,0 +1,5 @@
+package c.b.b.a.a.b0.a;
+
+// Stand-in for the ad SDK's ad manager factory.
+public class r {
+}

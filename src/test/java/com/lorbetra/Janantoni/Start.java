@@ -19,9 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
+
+import com.lorbetra.Janantoni.splash.SplashActivity;
 
 /**
  * Starts the app as Android does, from the manifest's launcher activity, on Robolectric:
@@ -36,20 +39,29 @@ public class Start {
     // The length of res/raw/video.mp4, which the device's decoder would read.
     public static final int VIDEO_MS = 4000;
 
-    public static Activity launch(Intent intent) throws Exception {
+    /** Starts the activity that the intent names, as Android would. */
+    public static ActivityController<? extends Activity> launch(Intent intent) throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(VIDEO_MS, 0));
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    public static Activity launchApp() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        return launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).get();
+    }
+
+    /** Starts the app and follows the splash screen once its delay has passed. */
+    public static ActivityController<? extends Activity> afterSplash() throws Exception {
+        Activity splash = launchApp();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashActivity.SPLASH_DELAY));
+        return launch(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
     public void start() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        Activity splash = launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        System.out.println("Started " + splash.getLocalClassName());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        Activity screen = launch(shadowOf(splash).getNextStartedActivity());
-        System.out.println("Showing " + screen.getLocalClassName() + (splash.isFinishing() ? ", splash closed" : ""));
+        Activity screen = afterSplash().get();
+        System.out.println("Showing " + screen.getLocalClassName() + " after the splash");
         View root = screen.getWindow().getDecorView();
         print(root, "");
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

@@ -13,7 +13,7 @@ public class l {
         this.adUnitId = adUnitId;
     }
 
-    public o0 d(Context context, boolean remote) {
+    public o0 d(Context context, boolean flag) {
         return new o0(adUnitId);
     }
 }

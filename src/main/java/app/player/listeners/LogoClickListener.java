@@ -12,6 +12,7 @@ import com.lorbetra.Janantoni.R;
 public class LogoClickListener implements View.OnClickListener {
 
     public final HomeActivity activity;
+    public final Handler handler = new Handler();
 
     public LogoClickListener(HomeActivity activity) {
         this.activity = activity;
@@ -21,9 +22,9 @@ public class LogoClickListener implements View.OnClickListener {
     public void onClick(View v) {
         activity.gifView.setImageResource(R.drawable.animation_image);
         activity.gifView.setVisibility(View.VISIBLE);
-        // Each tap posts its own hide task, so an earlier task can hide an animation started by a
-        // later tap.
-        new Handler().postDelayed(new Runnable() {
+        // A tap drops the hide task of an earlier one, so every animation shows for three seconds.
+        handler.removeCallbacksAndMessages(null);
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 activity.gifView.setVisibility(View.GONE);

@@ -12,6 +12,7 @@ import com.lorbetra.Janantoni.R;
 public class PlayPauseClickListener implements View.OnClickListener {
 
     public final FullScreenActivity activity;
+    public final Handler handler = new Handler();
 
     public PlayPauseClickListener(FullScreenActivity activity) {
         this.activity = activity;
@@ -34,7 +35,8 @@ public class PlayPauseClickListener implements View.OnClickListener {
             activity.beforePlayImage.setVisibility(View.GONE);
         }
         // Hide the play/pause icon again shortly after it was shown
-        new Handler().postDelayed(new Runnable() {
+        handler.removeCallbacksAndMessages(null);
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 activity.playImage.setVisibility(View.GONE);

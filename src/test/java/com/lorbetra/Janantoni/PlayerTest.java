@@ -155,7 +155,12 @@ public class PlayerTest {
         idle(1);
         assertEquals(View.GONE, home.gifView.getVisibility());
         home.logoView.performClick();
+        idle(2000);
+        home.logoView.performClick();
+        idle(2999);
         assertEquals(View.VISIBLE, home.gifView.getVisibility());
+        idle(1);
+        assertEquals(View.GONE, home.gifView.getVisibility());
     }
 
     @Test
@@ -199,8 +204,12 @@ public class PlayerTest {
         full.videoLayout.performClick();
         assertFalse(full.videoView.isPlaying());
         assertEquals(R.drawable.play_image, icon(full.playImage));
+        idle(500);
+        full.videoLayout.performClick();
+        assertTrue(full.videoView.isPlaying());
+        idle(999);
         assertEquals(View.VISIBLE, full.playImage.getVisibility());
-        idle(1000);
+        idle(1);
         assertEquals(View.GONE, full.playImage.getVisibility());
     }
 

@@ -61,6 +61,13 @@ public class PlayerTest {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, 10, 0));
     }
 
+    static void assertShownFor(View view, int ms) {
+        idle(ms - 1);
+        assertEquals(View.VISIBLE, view.getVisibility());
+        idle(1);
+        assertEquals(View.GONE, view.getVisibility());
+    }
+
     static void press(Activity activity, String word) {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
@@ -148,19 +155,12 @@ public class PlayerTest {
     @Test
     public void logoShowsAnimationForThreeSeconds() {
         home.logoView.performClick();
-        assertEquals(View.VISIBLE, home.gifView.getVisibility());
         assertEquals(R.drawable.animation_image, icon(home.gifView));
-        idle(2999);
-        assertEquals(View.VISIBLE, home.gifView.getVisibility());
-        idle(1);
-        assertEquals(View.GONE, home.gifView.getVisibility());
+        assertShownFor(home.gifView, 3000);
         home.logoView.performClick();
         idle(2000);
         home.logoView.performClick();
-        idle(2999);
-        assertEquals(View.VISIBLE, home.gifView.getVisibility());
-        idle(1);
-        assertEquals(View.GONE, home.gifView.getVisibility());
+        assertShownFor(home.gifView, 3000);
     }
 
     @Test
@@ -197,20 +197,14 @@ public class PlayerTest {
         assertTrue(full.videoView.isPlaying());
         assertEquals(R.drawable.puse_image, icon(full.playImage));
         assertEquals(View.GONE, full.beforePlayImage.getVisibility());
-        idle(999);
-        assertEquals(View.VISIBLE, full.playImage.getVisibility());
-        idle(1);
-        assertEquals(View.GONE, full.playImage.getVisibility());
+        assertShownFor(full.playImage, 1000);
         full.videoLayout.performClick();
         assertFalse(full.videoView.isPlaying());
         assertEquals(R.drawable.play_image, icon(full.playImage));
         idle(500);
         full.videoLayout.performClick();
         assertTrue(full.videoView.isPlaying());
-        idle(999);
-        assertEquals(View.VISIBLE, full.playImage.getVisibility());
-        idle(1);
-        assertEquals(View.GONE, full.playImage.getVisibility());
+        assertShownFor(full.playImage, 1000);
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -75,6 +76,7 @@ public class Start {
     static void print(View view, String indent) {
         String id = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : "";
         System.out.println(indent + view.getClass().getSimpleName() + " " + id
+                + (view instanceof TextView ? "\"" + ((TextView) view).getText() + "\"" : "")
                 + (view.getVisibility() == View.VISIBLE ? "" : " hidden"));
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -22,6 +22,8 @@ public class HomePlayPauseListener implements View.OnClickListener {
             if (activity.videoView.canPause()) {
                 activity.videoView.pause();
             }
+            // Kept so the next play resumes from here.
+            HomeActivity.savedPosition = activity.videoView.getCurrentPosition();
             activity.playImage.setImageResource(R.drawable.play_image);
             // Pausing resets the counter so the next completion may request an interstitial again.
             HomeActivity.completionCount = 0;

@@ -117,7 +117,7 @@ public class PlayerTest {
     }
 
     @Test
-    public void playImageStartsAtSavedPositionThenPauses() {
+    public void playImageStartsAtSavedPositionPausesAndResumes() {
         HomeActivity.savedPosition = 1200;
         HomeActivity.completionCount = 1;
         home.playImage.performClick();
@@ -125,10 +125,13 @@ public class PlayerTest {
         assertEquals(1200, home.videoView.getCurrentPosition());
         assertEquals(R.drawable.puse_image, icon(home.playImage));
         assertEquals(View.GONE, home.beforePlayImage.getVisibility());
+        home.videoView.seekTo(2000);
         home.playImage.performClick();
         assertFalse(home.videoView.isPlaying());
         assertEquals(R.drawable.play_image, icon(home.playImage));
         assertEquals(0, HomeActivity.completionCount);
+        home.playImage.performClick();
+        assertEquals(2000, home.videoView.getCurrentPosition());
     }
 
     @Test

@@ -110,4 +110,10 @@ public class FullScreenActivity extends h {
         HomeActivity.savedPosition = videoView.getCurrentPosition();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
+
 }

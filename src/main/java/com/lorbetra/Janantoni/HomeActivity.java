@@ -132,4 +132,10 @@ public class HomeActivity extends h {
             playImage.performClick();
         }
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

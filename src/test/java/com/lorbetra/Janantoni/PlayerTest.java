@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import com.lorbetra.Janantoni.splash.SplashActivity;
 
@@ -35,6 +36,7 @@ import com.lorbetra.Janantoni.splash.SplashActivity;
 public class PlayerTest {
 
     ActivityController<? extends Activity> homeController;
+    ActivityController<? extends Activity> fullController;
     HomeActivity home;
 
     @Before
@@ -77,7 +79,8 @@ public class PlayerTest {
     FullScreenActivity openFullScreen() throws Exception {
         home.fullScreenImage.performClick();
         homeController.pause();
-        return (FullScreenActivity) Start.launch(shadowOf(home).getNextStartedActivity()).get();
+        fullController = Start.launch(shadowOf(home).getNextStartedActivity());
+        return (FullScreenActivity) fullController.get();
     }
 
     @Test
@@ -239,6 +242,15 @@ public class PlayerTest {
         assertEquals(R.drawable.play_image, icon(full.playImage));
         c.b.b.a.a.w.c_2.c(full, "", new c.b.b.a.a.w.a_2(new c.b.b.a.a.w.a_2.a_3()), new FullScreenAdCallback(full));
         assertNull(full.interstitialAd);
+    }
+
+    @Test
+    public void screensReleaseTheSecondPlayerWhenDestroyed() throws Exception {
+        FullScreenActivity full = openFullScreen();
+        fullController.pause().stop().destroy();
+        homeController.stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(full.mediaPlayer).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(home.mediaPlayer).getState());
     }
 
     @Test

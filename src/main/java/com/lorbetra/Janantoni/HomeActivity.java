@@ -52,9 +52,9 @@ public class HomeActivity extends h {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            // The value 4 hides the status bar; the call is wrapped so a failure does not stop the
+            // Hides the status bar; the call is wrapped so a failure does not stop the
             // layout from loading.
-            getWindow().getDecorView().setSystemUiVisibility(4);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
         } catch (Exception ignore) {
         }
         setContentView(R.layout.activity_home);

@@ -1,7 +1,6 @@
 package com.lorbetra.Janantoni;
 
 import android.content.Context;
-import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
@@ -62,7 +61,6 @@ public class FullScreenActivity extends h {
         // This separate player is used only for the duration read and the onPlay, onPause and
         // onRestart handlers; the VideoView plays the visible video.
         mediaPlayer = MediaPlayer.create(this, R.raw.video);
-        AudioManager audio = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         // Continue from the position reached on the home screen
         if (HomeActivity.savedPosition != 0) {
             videoView.start();

@@ -2,7 +2,6 @@ package com.lorbetra.Janantoni;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
@@ -91,7 +90,6 @@ public class HomeActivity extends h {
         // Created only to read the duration and for the onPlay, onPause and onRestart handlers;
         // the visible video is the VideoView.
         mediaPlayer = MediaPlayer.create(this, R.raw.video);
-        AudioManager audio = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         final int duration = mediaPlayer.getDuration();
         // Seek bar max in milliseconds, matching the units used by seekTo.
         seekBar.setMax(duration);

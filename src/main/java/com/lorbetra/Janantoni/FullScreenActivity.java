@@ -47,13 +47,13 @@ public class FullScreenActivity extends h {
         }
         setContentView(R.layout.activity_full_screen);
         context = this;
-        videoView = (VideoView) findViewById(R.id.videoView);
-        playImage = (ImageView) findViewById(R.id.imageViewPlay);
-        pauseImage = (ImageView) findViewById(R.id.imageViewPouse);
-        beforePlayImage = (ImageView) findViewById(R.id.imageBeforePlay);
-        closeButton = (ImageView) findViewById(R.id.imageViewClose);
-        videoLayout = (LinearLayout) findViewById(R.id.linearLayoutVideo);
-        seekBar = (SeekBar) findViewById(R.id.seekBar);
+        videoView = findViewById(R.id.videoView);
+        playImage = findViewById(R.id.imageViewPlay);
+        pauseImage = findViewById(R.id.imageViewPouse);
+        beforePlayImage = findViewById(R.id.imageBeforePlay);
+        closeButton = findViewById(R.id.imageViewClose);
+        videoLayout = findViewById(R.id.linearLayoutVideo);
+        seekBar = findViewById(R.id.seekBar);
         String uriPath = "android.resource://" + getPackageName() + "/" + R.raw.video;
         videoView.setVideoURI(Uri.parse(uriPath));
         videoView.requestFocus();

@@ -58,20 +58,20 @@ public class HomeActivity extends h {
         }
         setContentView(R.layout.activity_home);
         context = this;
-        videoView = (VideoView) findViewById(R.id.videoView);
-        playImage = (ImageView) findViewById(R.id.imageViewPlay);
-        fullScreenImage = (ImageView) findViewById(R.id.imageViewFullScreen);
-        beforePlayImage = (ImageView) findViewById(R.id.imageBeforePlay);
-        videoLayout = (LinearLayout) findViewById(R.id.linearLayoutVideo);
-        seekBar = (SeekBar) findViewById(R.id.seekBar);
-        gifView = (GifImageView) findViewById(R.id.gifview);
-        logoView = (ImageView) findViewById(R.id.imageViewLorbeTraLogo);
-        ratingBar = (RatingBar) findViewById(R.id.rattingBar);
+        videoView = findViewById(R.id.videoView);
+        playImage = findViewById(R.id.imageViewPlay);
+        fullScreenImage = findViewById(R.id.imageViewFullScreen);
+        beforePlayImage = findViewById(R.id.imageBeforePlay);
+        videoLayout = findViewById(R.id.linearLayoutVideo);
+        seekBar = findViewById(R.id.seekBar);
+        gifView = findViewById(R.id.gifview);
+        logoView = findViewById(R.id.imageViewLorbeTraLogo);
+        ratingBar = findViewById(R.id.rattingBar);
         String uriPath = "android.resource://" + getPackageName() + "/" + R.raw.video;
         videoView.setVideoURI(Uri.parse(uriPath));
         videoView.requestFocus();
         videoView.setVisibility(View.VISIBLE);
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         c.b.b.a.a.f adRequest = new c.b.b.a.a.f(new c.b.b.a.a.f.a_2());
         adView.a(adRequest);
         // True for large and extra large screens, since the size bits are compared as an ordered

@@ -15,10 +15,9 @@ public final class FullScreenAd extends c.b.b.a.a.w.c_2 {
   public final pz callbackHolder;
 
   public FullScreenAd(Context context, String adUnitId) {
-    pz callbacks = this.callbackHolder = new pz();
+    this.callbackHolder = new pz();
     this.context = context;
-    c.b.b.a.a.b0.a.a4 size = c.b.b.a.a.b0.a.a4.a;
-    this.adSize = size;
+    this.adSize = c.b.b.a.a.b0.a.a4.a;
     c.b.b.a.a.b0.a.r factory = c.b.b.a.a.b0.a.t.f.b;
 
     c.b.b.a.a.b0.a.b4 sizeParcel = new c.b.b.a.a.b0.a.b4();
@@ -27,7 +26,7 @@ public final class FullScreenAd extends c.b.b.a.a.w.c_2 {
       throw null;
     } else {
       // If creation yields null, every later call here is silently skipped.
-      this.adInstance = (c.b.b.a.a.b0.a.o0)(new c.b.b.a.a.b0.a.l(factory, context, sizeParcel, adUnitId, callbacks)).d(context, false);
+      this.adInstance = new c.b.b.a.a.b0.a.l(factory, context, sizeParcel, adUnitId, this.callbackHolder).d(context, false);
     }
   }
 
@@ -51,22 +50,19 @@ public final class FullScreenAd extends c.b.b.a.a.w.c_2 {
   }
 
   public final void loadAd(c.b.b.a.a.b0.a.p2 request, c.b.b.a.a.d_2 callback) {
-    String domain = "com.google.android.gms.ads";
-
     try {
       // With no instance, load returns without calling the callback at all.
       if (this.adInstance != null) {
-        c.b.b.a.a.b0.a.o0 instance = this.adInstance;
         c.b.b.a.a.b0.a.x3 requestParcel = this.adSize.a(this.context, request);
         c.b.b.a.a.b0.a.t3 listener = new c.b.b.a.a.b0.a.t3(callback, this);
-        instance.t4(requestParcel, listener);
+        this.adInstance.t4(requestParcel, listener);
       }
 
     } catch (RemoteException e) {
       ja0.i("#007 Could not call remote method.", e);
       // A remote failure is reported to the callback as code 0 under the ads domain, so the caller
       // always hears back.
-      c.b.b.a.a.k error = new c.b.b.a.a.k(0, "Internal Error.", domain, null, null);
+      c.b.b.a.a.k error = new c.b.b.a.a.k(0, "Internal Error.", "com.google.android.gms.ads", null, null);
       callback.a(error);
     }
   }

@@ -13,8 +13,7 @@ public final class EnabledSetter implements cy0 {
 
   @Override
   public final void a(Object target) {
-    boolean enabled = this.enabled;
-    ((ay0)target).J(enabled);
+    ((ay0)target).J(this.enabled);
   }
 
 }

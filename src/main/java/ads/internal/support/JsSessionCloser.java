@@ -4,7 +4,6 @@ import java.util.AbstractMap;
 import java.util.Iterator;
 
 import ads.internal.support.db0;
-import ads.internal.support.iy;
 import ads.internal.support.jy;
 import ads.internal.support.uu;
 
@@ -12,16 +11,15 @@ public final class JsSessionCloser implements db0 {
 
   @Override
   public final void a(Object target) {
-    iy jsSession = (iy) target;
     c.b.b.a.a.b0.c.d1.k("Ending javascript session.");
-    jy session = (jy) jsSession;
+    jy session = (jy) target;
     // Each handler is unregistered by its event name before the list is emptied, so none stays
     // attached after the session ends.
     Iterator handlers = session.d.iterator();
 
     while (handlers.hasNext()) {
       AbstractMap.SimpleEntry entry = (AbstractMap.SimpleEntry)handlers.next();
-      String description = String.valueOf(((uu) entry.getValue()).toString());
+      String description = ((uu) entry.getValue()).toString();
       c.b.b.a.a.b0.c.d1.k("Unregistering eventhandler: " + description);
       String eventName = (String) entry.getKey();
       session.c_4.i(eventName, (uu) entry.getValue());

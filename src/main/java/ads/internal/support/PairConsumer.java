@@ -14,7 +14,6 @@ public final class PairConsumer implements x82 {
 
   @Override
   public final void a(Object target) {
-    Pair pair = this.pair;
     ((c.b.b.a.a.b0.a.v0)target).X0((String)pair.first, (String)pair.second);
   }
 

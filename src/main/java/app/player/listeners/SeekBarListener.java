@@ -17,16 +17,16 @@ public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     }
 
     @Override
-    public void onProgressChanged(SeekBar seekBarTemp, int progress, boolean fromUser) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
     }
 
     @Override
-    public void onStartTrackingTouch(SeekBar seekBarTemp) {
+    public void onStartTrackingTouch(SeekBar seekBar) {
     }
 
     @Override
-    public void onStopTrackingTouch(SeekBar seekBarTemp) {
+    public void onStopTrackingTouch(SeekBar seekBar) {
         // Progress is in milliseconds because the bar's max is set to the video duration.
-        activity.videoView.seekTo(seekBarTemp.getProgress());
+        activity.videoView.seekTo(seekBar.getProgress());
     }
 }

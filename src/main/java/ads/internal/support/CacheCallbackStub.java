@@ -1,5 +1,6 @@
 package ads.internal.support;
 
+import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
@@ -14,8 +15,8 @@ public abstract class CacheCallbackStub extends rg implements IInterface {
   public final boolean b5(int code, Parcel data, Parcel reply, int flags) {
     ParcelFileDescriptor descriptor;
 
-    // Only transaction code 1 is handled; false tells the binder the code is unknown.
-    if (code == 1) {
+    // Only the first call transaction is handled; false tells the binder the code is unknown.
+    if (code == IBinder.FIRST_CALL_TRANSACTION) {
       descriptor = (ParcelFileDescriptor)sg.a(data, ParcelFileDescriptor.CREATOR);
       // The descriptor is read before sg.b checks the parcel, matching the order the caller wrote
       // it.
